@@ -1,0 +1,4 @@
+package com.galdetec.Model;
+
+public class Order {
+}
